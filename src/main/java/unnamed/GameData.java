@@ -183,9 +183,7 @@ public final class GameData {
     public static void reset() {
         stage = 0;
         completed = false;
-        itemCounts = null;
         itemCounts = new int[12][1];
-        activeQuests = null;
         activeQuests = new int[1][4];
     }
 
