@@ -131,10 +131,10 @@ public final class GameData {
     public static VolumeControl volumeControl;
 
     /**
-     * This initializer also assigns font, so font is set exactly when fontHeight is computed. The
-     * arguments are the system face, plain style and small size.
+     * This initializer also assigns font, so font is set exactly when fontHeight is computed.
      */
-    public static final int fontHeight = (font = Font.getFont(0, 0, 8)).getHeight();
+    public static final int fontHeight =
+            (font = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL)).getHeight();
 
     public static final int[] attackBonusPercents = {
         0,

@@ -1,11 +1,17 @@
 // Stand-in for the phone's font (Java ME's javax.microedition.lcdui.Font): the phone is a device and
-// is not rebuilt here. Only what GameData calls is declared; the height is measured by Java's own
+// is not rebuilt here. Only what GameData uses is declared; the height is measured by Java's own
 // font engine.
 package javax.microedition.lcdui;
 
 import java.awt.image.BufferedImage;
 
 public class Font {
+    public static final int FACE_SYSTEM = 0;
+
+    public static final int STYLE_PLAIN = 0;
+
+    public static final int SIZE_SMALL = 8;
+
     private final int height;
 
     private Font(int height) {
