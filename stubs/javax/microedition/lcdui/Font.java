@@ -25,7 +25,7 @@ public class Font {
     public static Font getFont(int face, int style, int size) {
         String name = face == 32 ? java.awt.Font.MONOSPACED
                 : face == 64 ? java.awt.Font.SANS_SERIF : java.awt.Font.DIALOG;
-        int points = size == 8 ? 10 : size == 16 ? 16 : 12;
+        int points = size == SIZE_SMALL ? 10 : size == 16 ? 16 : 12;
         java.awt.Font measured = new java.awt.Font(name, style & 3, points);
         return new Font(new BufferedImage(1, 1, BufferedImage.TYPE_INT_RGB).createGraphics()
                 .getFontMetrics(measured).getHeight());
